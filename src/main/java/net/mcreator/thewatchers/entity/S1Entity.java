@@ -1,0 +1,26 @@
+package net.mcreator.thewatchers.entity;
+
+import net.mcreator.thewatchers.init.ThewatchersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class S1Entity extends Monster {
+	public S1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThewatchersModEntities.S_1.get(), world);
+	}
+
+	public S1Entity(EntityType<S1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
