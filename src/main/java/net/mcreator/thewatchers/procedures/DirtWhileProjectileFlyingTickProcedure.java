@@ -6,7 +6,6 @@ import net.mcreator.thewatchers.init.ThewatchersModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.FallingBlockEntity;
@@ -23,7 +22,7 @@ public class DirtWhileProjectileFlyingTickProcedure {
 		// at the original point even if the projectile has moved.
 		ThewatchersMod.queueServerWork(15, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new S2Entity((EntityType) ThewatchersModEntities.S_2.get(), _level);
+				Entity entityToSpawn = new S2Entity(ThewatchersModEntities.S_2.get(), _level);
 				// Same point as the falling block, 10 up. Yaw is a random float scaled by 360,
 				// pitch 0.
 				entityToSpawn.m_7678_(x, y + 10, z, world.m_213780_().m_188501_() * 360F, 0);
