@@ -36,7 +36,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -95,7 +94,7 @@ public class TheHerobrineEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus the target's width. With both at the registered width of
 				// 0.6, this gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -104,7 +103,7 @@ public class TheHerobrineEntity extends Monster {
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
@@ -136,18 +135,18 @@ public class TheHerobrineEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One WHITE_EYES is added on top of the superclass drops, whatever the looting level or
 		// damage source.
-		this.m_19983_(new ItemStack((ItemLike) ThewatchersModItems.WHITE_EYES.get()));
+		this.m_19983_(new ItemStack(ThewatchersModItems.WHITE_EYES.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
 		// Looked up by vanilla id in the Forge registry on every call; no reference is held.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -190,7 +189,7 @@ public class TheHerobrineEntity extends Monster {
 		}
 		// Matched on the message id string. Any source whose id is exactly "witherSkull" is
 		// refused.
-		if ((source.m_19385_()).equals("witherSkull")) {
+		if (source.m_19385_().equals("witherSkull")) {
 			return false;
 		}
 		// Sources not refused above take the normal damage path.
@@ -259,14 +258,13 @@ public class TheHerobrineEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from Mob.m_21552_ defaults, and each m_22268_ call replaces one value.
 		// ThewatchersModEntities.registerAttributes builds the result.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 1D);
-		builder = builder.m_22268_(Attributes.f_22276_, 666D);
-		builder = builder.m_22268_(Attributes.f_22284_, 0D);
-		builder = builder.m_22268_(Attributes.f_22281_, 10D);
-		builder = builder.m_22268_(Attributes.f_22277_, 2048D);
-		builder = builder.m_22268_(Attributes.f_22280_, 1D);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 1D)
+				.m_22268_(Attributes.f_22276_, 666D)
+				.m_22268_(Attributes.f_22284_, 0D)
+				.m_22268_(Attributes.f_22281_, 10D)
+				.m_22268_(Attributes.f_22277_, 2048D)
+				.m_22268_(Attributes.f_22280_, 1D);
 	}
 
 }
